@@ -1,0 +1,4 @@
+package rsp;
+
+public class HotArticleCommentDto {
+}
